@@ -1,0 +1,5 @@
+package net.mcreator.pixelmonluckyblock;
+
+public class PixelmonluckyblockModVariables {
+	public static String LegendaryMode = "";
+}

@@ -1,0 +1,25 @@
+package net.mcreator.pixelmonluckyblock.block;
+
+import net.mcreator.pixelmonluckyblock.PixelmonluckyblockModElements;
+import net.mcreator.pixelmonluckyblock.itemgroup.V2ItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PixelmonluckyblockModElements.ModElement.Tag
+public class CommonBlockBlock extends PixelmonluckyblockModElements.ModElement {
+	@ObjectHolder("pixelmonluckyblock:common_block")
+	public static final Block block = null;
+
+	public CommonBlockBlock(PixelmonluckyblockModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("common_block"));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(V2ItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.pixelmonluckyblock.item;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Holds the spawn egg that OmegaBlockBossEntity registers.
+ */
+public class OmegaBlockBossEggItem {
+	@ObjectHolder("pixelmonluckyblock:omega_block_boss_spawn_egg")
+	public static final Item block = null;
+}

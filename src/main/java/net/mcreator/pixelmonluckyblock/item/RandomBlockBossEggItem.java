@@ -1,0 +1,12 @@
+package net.mcreator.pixelmonluckyblock.item;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Holds the spawn egg that RandomBlockBossEntity registers.
+ */
+public class RandomBlockBossEggItem {
+	@ObjectHolder("pixelmonluckyblock:random_block_boss_spawn_egg")
+	public static final Item block = null;
+}

@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.world.gen.feature;
+
+public interface IFeatureConfig {}

@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.world.gen.feature;
+
+import java.util.List;
+import net.minecraft.block.BlockState;
+
+public class SphereReplaceConfig implements IFeatureConfig {
+	public SphereReplaceConfig(BlockState state, FeatureSpread radius, int halfHeight, List<BlockState> targets) {}
+}
