@@ -12,7 +12,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.WandererTradesEvent;
-import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -21,15 +21,12 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
-/**
- * Plays the host's part: loads the mod through the stand-in in Forge's order, then starts a server, and prints what the
- * mod registered.
- */
+// Plays the host: loads the mod through the stand-in in Forge's order, starts the server, prints what the mod added.
 public class ExampleHost {
-	public static final List<ForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
-			ForgeRegistries.CONTAINERS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES);
 	public static final CommandDispatcher<CommandSource> COMMANDS = new CommandDispatcher<>();
 	public static final WandererTradesEvent TRADES = new WandererTradesEvent();
+	private static final List<ForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
+			ForgeRegistries.CONTAINERS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES, ForgeRegistries.TREE_DECORATOR_TYPES);
 	private static boolean started;
 
 	public static synchronized void start() throws Exception {
@@ -37,13 +34,10 @@ public class ExampleHost {
 			return;
 		started = true;
 		ModLoader.load();
-		for (ForgeRegistry<?> registry : REGISTRIES)
+		for (ForgeRegistry<?> registry : REGISTRIES.subList(0, 6))
 			ModLoader.register(registry);
-		EventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		modBus.post(new EntityAttributeCreationEvent());
-		modBus.post(new FMLCommonSetupEvent());
-		modBus.post(new FMLClientSetupEvent());
-		modBus.post(new ModelRegistryEvent());
+		for (Event event : new Event[]{new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new ModelRegistryEvent()})
+			FMLJavaModLoadingContext.get().getModEventBus().post(event);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(COMMANDS));
 		MinecraftForge.EVENT_BUS.post(TRADES);
 	}
@@ -51,12 +45,11 @@ public class ExampleHost {
 	public static void main(String[] args) throws Exception {
 		start();
 		for (ForgeRegistry<?> registry : REGISTRIES)
-			System.out.println(registry.type.getSimpleName() + ": " + registry.getKeys().stream().filter(key -> key.func_110624_b().equals(ModLoader.namespace))
-					.map(Object::toString).reduce((a, b) -> a + ", " + b).orElse(""));
+			System.out.println(registry.type.getSimpleName() + ": " + registry.getKeys());
 		RenderingRegistry.entityRenderers.keySet().forEach(type -> System.out.println("renderer: " + type.getRegistryName()));
-		BiomeManager.getBiomes(BiomeManager.BiomeType.WARM)
-				.forEach(entry -> System.out.println("WARM biome: " + entry.getKey().func_240901_a_() + " weight " + entry.field_76292_a));
-		TRADES.getGenericTrades().forEach(trade -> System.out.println("wandering trade: " + trade));
-		COMMANDS.getRoot().getChildren().forEach(command -> System.out.println("command: /" + command.getName()));
+		BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).forEach(e -> System.out.println("WARM: " + e.getKey().func_240901_a_() + ", weight " + e.field_76292_a));
+		TRADES.getGenericTrades().forEach(t -> System.out.println("trade: " + t.price.func_190916_E() + " " + t.price.func_77973_b().getRegistryName() + " for "
+				+ t.forSale.func_77973_b().getRegistryName() + ", " + t.maxTrades + " uses, " + t.xp + " xp"));
+		System.out.println("commands: " + COMMANDS.commands.keySet());
 	}
 }

@@ -1,8 +1,6 @@
-// Host stand-in.
+// Host stand-in
 package com.mojang.serialization;
-
 import java.util.function.Supplier;
-
 public interface Codec<A> {
 	static <A> Codec<A> unit(Supplier<A> value) {
 		return new Codec<A>() {

@@ -1,6 +1,5 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.block;
-
 public class BlockState {
 	private final Block block;
 	BlockState(Block block) { this.block = block; }

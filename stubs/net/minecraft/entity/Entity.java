@@ -1,13 +1,11 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.entity;
-
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.*;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
-
 public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
@@ -19,7 +17,7 @@ public abstract class Entity {
 	public final double func_226278_cu_() { return y; }
 	public final double func_226281_cx_() { return z; }
 	public BlockPos func_233580_cy_() { return new BlockPos(x, y, z); }
-	public ITextComponent func_145748_c_() { return new StringTextComponent(String.valueOf(type == null ? null : type.getRegistryName())); }
+	public ITextComponent func_145748_c_() { return new StringTextComponent(String.valueOf(type.getRegistryName())); }
 	public float func_213311_cf() { return type.width(); }
 	public boolean func_184222_aU() { return true; }
 	public void func_184178_b(ServerPlayerEntity player) {}

@@ -1,6 +1,5 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.entity;
-
 public enum EntityClassification {
-	MONSTER, CREATURE, WATER_CREATURE
+	CREATURE, WATER_CREATURE
 }

@@ -1,6 +1,5 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.item;
-
 import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.client.util.ITooltipFlag;
@@ -8,7 +7,6 @@ import net.minecraft.util.IItemProvider;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	private final Properties properties;
@@ -20,7 +18,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public boolean func_77636_d(ItemStack stack) { return false; }
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return false; }
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {}
-
 	public static class Properties {
 		private ItemGroup group;
 		private int maxStackSize = 64;

@@ -1,8 +1,6 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.item;
-
 import net.minecraft.util.IItemProvider;
-
 public final class ItemStack {
 	private final Item item;
 	private final int count;
@@ -10,6 +8,4 @@ public final class ItemStack {
 	public ItemStack(IItemProvider item, int count) { this.item = item == null ? Items.field_190931_a : item.func_199767_j(); this.count = count; }
 	public Item func_77973_b() { return item; }
 	public int func_190916_E() { return count; }
-	@Override
-	public String toString() { return count + " " + item.getRegistryName(); }
 }

@@ -1,8 +1,6 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.item;
-
 import net.minecraft.util.SoundEvent;
-
 public class MusicDiscItem extends Item {
 	private final SoundEvent sound;
 	public MusicDiscItem(int comparatorValue, SoundEvent sound, Properties properties) { super(properties); this.sound = sound; }

@@ -1,6 +1,5 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.item;
-
 public enum Rarity {
 	COMMON, RARE
 }

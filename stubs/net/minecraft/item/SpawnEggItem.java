@@ -1,9 +1,6 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.item;
-
 import net.minecraft.entity.EntityType;
-
 public class SpawnEggItem extends Item {
-	private final EntityType<?> type;
-	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Properties properties) { super(properties); this.type = type; }
+	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Properties properties) { super(properties); }
 }

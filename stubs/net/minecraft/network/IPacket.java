@@ -1,4 +1,3 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.network;
-
 public interface IPacket<T> {}

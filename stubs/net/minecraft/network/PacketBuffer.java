@@ -1,9 +1,7 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.network;
-
 import io.netty.buffer.ByteBuf;
 import net.minecraft.util.math.BlockPos;
-
 public class PacketBuffer {
 	private final ByteBuf buf;
 	public PacketBuffer(ByteBuf buf) { this.buf = buf; }

@@ -1,8 +1,6 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.util;
-
 import java.util.*;
-
 public enum Direction {
 	NORTH(0, -1), SOUTH(0, 1), WEST(-1, 0), EAST(1, 0);
 	private final int x, z;
@@ -10,10 +8,8 @@ public enum Direction {
 	public Direction func_176734_d() { return values()[ordinal() ^ 1]; }
 	public int func_82601_c() { return x; }
 	public int func_82599_e() { return z; }
-
 	public enum Plane implements Iterable<Direction> {
 		HORIZONTAL;
-		@Override
 		public Iterator<Direction> iterator() { return Arrays.asList(NORTH, EAST, SOUTH, WEST).iterator(); }
 	}
 }

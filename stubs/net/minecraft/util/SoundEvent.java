@@ -1,9 +1,6 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.util;
-
 import net.minecraftforge.registries.ForgeRegistryEntry;
-
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation name;
-	public SoundEvent(ResourceLocation name) { this.name = name; }
+	public SoundEvent(ResourceLocation name) {}
 }

@@ -1,9 +1,7 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world;
-
 import java.util.*;
 import net.minecraft.entity.Entity;
-
 public abstract class World {
 	public final boolean field_72995_K;
 	public final List<Entity> entities = new ArrayList<>();

@@ -1,21 +1,16 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraftforge.common;
-
 import java.util.*;
 import com.google.common.collect.ImmutableList;
-
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.biome.Biome;
-
 public class BiomeManager {
 	private static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
 	public static boolean addBiome(BiomeType type, BiomeEntry entry) { return biomes.computeIfAbsent(type, t -> new ArrayList<>()).add(entry); }
 	public static ImmutableList<BiomeEntry> getBiomes(BiomeType type) { return ImmutableList.copyOf(biomes.getOrDefault(type, new ArrayList<>())); }
-
 	public enum BiomeType {
-		DESERT, WARM, COOL, ICY
+		WARM
 	}
-
 	public static class BiomeEntry {
 		public final int field_76292_a;
 		private final RegistryKey<Biome> key;

@@ -1,8 +1,6 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraftforge.common;
-
 import net.minecraftforge.eventbus.EventBus;
-
 public class MinecraftForge {
 	public static final EventBus EVENT_BUS = new EventBus();
 }

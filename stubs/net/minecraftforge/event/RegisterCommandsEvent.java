@@ -1,10 +1,8 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraftforge.event;
-
 import com.mojang.brigadier.CommandDispatcher;
 import net.minecraft.command.CommandSource;
 import net.minecraftforge.eventbus.api.Event;
-
 public class RegisterCommandsEvent extends Event {
 	private final CommandDispatcher<CommandSource> dispatcher;
 	public RegisterCommandsEvent(CommandDispatcher<CommandSource> dispatcher) { this.dispatcher = dispatcher; }

@@ -1,15 +1,12 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraftforge.event;
-
-import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.registries.ForgeRegistry;
-
-public class RegistryEvent<T> extends GenericEvent<T> {
-	RegistryEvent(Class<?> type) { super(type); }
-
+public class RegistryEvent<T> extends Event {
 	public static class Register<T> extends RegistryEvent<T> {
 		private final ForgeRegistry<T> registry;
-		public Register(ForgeRegistry<T> registry) { super(registry.type); this.registry = registry; }
+		public Register(ForgeRegistry<T> registry) { this.registry = registry; }
+		public Class<?> getGenericType() { return registry.type; }
 		public ForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

@@ -1,17 +1,11 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraftforge.eventbus;
-
 import java.lang.reflect.*;
 import java.util.*;
-
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.*;
-
 public class EventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
-
-	/**
-	 * An object registers its instance handlers, a Class its static ones.
-	 */
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods())
@@ -20,23 +14,19 @@ public class EventBus {
 				listeners.add(new Object[]{target, method});
 			}
 	}
-
 	public boolean post(Event event) {
 		for (Object[] listener : new ArrayList<>(listeners)) {
 			Method method = (Method) listener[1];
 			if (method.getParameterTypes()[0].isInstance(event)
-					&& (!(event instanceof GenericEvent) || ((GenericEvent<?>) event).getGenericType() == typeArgument(method)))
+					&& (!(event instanceof RegistryEvent.Register) || ((RegistryEvent.Register<?>) event).getGenericType() == typeArgument(method)))
 				try {
 					method.invoke(listener[0], event);
-				} catch (InvocationTargetException e) {
-					if (e.getCause() instanceof RuntimeException)
-						throw (RuntimeException) e.getCause();
-					throw new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) { throw new RuntimeException(e); }
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(e);
+				}
 		}
 		return false;
 	}
-
 	private static Type typeArgument(Method method) {
 		Type argument = ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
 		return argument instanceof ParameterizedType ? ((ParameterizedType) argument).getRawType() : argument;

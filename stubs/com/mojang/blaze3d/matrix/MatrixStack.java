@@ -1,4 +1,3 @@
-// Host stand-in.
+// Host stand-in
 package com.mojang.blaze3d.matrix;
-
 public class MatrixStack {}

@@ -1,7 +1,5 @@
-// Host stand-in.
+// Host stand-in
 package com.mojang.blaze3d.vertex;
-
 public interface IVertexBuilder {
 	IVertexBuilder func_225582_a_(double x, double y, double z);
-	void func_181675_d();
 }

@@ -1,10 +1,7 @@
-// Host stand-in.
+// Host stand-in
 package com.mojang.brigadier.builder;
-
 import java.util.function.Predicate;
 import com.mojang.brigadier.Command;
-import com.mojang.brigadier.tree.CommandNode;
-
 public class LiteralArgumentBuilder<S> {
 	private final String literal;
 	private Predicate<S> requirement = s -> true;
@@ -13,5 +10,7 @@ public class LiteralArgumentBuilder<S> {
 	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
 	public LiteralArgumentBuilder<S> requires(Predicate<S> requirement) { this.requirement = requirement; return this; }
 	public LiteralArgumentBuilder<S> executes(Command<S> command) { this.command = command; return this; }
-	public CommandNode<S> build() { return new CommandNode<>(literal, requirement, command); }
+	public String getLiteral() { return literal; }
+	public Predicate<S> getRequirement() { return requirement; }
+	public Command<S> getCommand() { return command; }
 }

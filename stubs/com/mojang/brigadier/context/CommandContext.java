@@ -1,6 +1,5 @@
-// Host stand-in.
+// Host stand-in
 package com.mojang.brigadier.context;
-
 public class CommandContext<S> {
 	private final S source;
 	public CommandContext(S source) { this.source = source; }

@@ -1,6 +1,5 @@
-// Host stand-in.
+// Host stand-in
 package com.mojang.brigadier.exceptions;
-
 public class CommandSyntaxException extends Exception {
 	public CommandSyntaxException(String message) { super(message); }
 }

@@ -1,12 +1,9 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.client.gui;
-
 import java.util.*;
 import com.mojang.blaze3d.matrix.MatrixStack;
-
 public class FontRenderer {
 	public final List<String> drawn = new ArrayList<>();
-
 	public int func_238421_b_(MatrixStack matrixStack, String text, float x, float y, int color) {
 		drawn.add(text);
 		return (int) x + 6 * text.length();

@@ -1,8 +1,6 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.client.world;
-
 import net.minecraft.world.World;
-
 public class ClientWorld extends World {
 	public ClientWorld() { super(true); }
 }

@@ -1,9 +1,7 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.entity.player;
-
 import java.util.*;
 import net.minecraft.item.ItemStack;
-
 public class PlayerInventory {
 	public final PlayerEntity field_70458_d;
 	public final List<ItemStack> field_70462_a = new ArrayList<>();

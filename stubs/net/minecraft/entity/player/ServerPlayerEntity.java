@@ -1,8 +1,6 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.entity.player;
-
 import net.minecraft.world.server.ServerWorld;
-
 public class ServerPlayerEntity extends PlayerEntity {
 	public ServerPlayerEntity(ServerWorld world) { super(world); }
 }

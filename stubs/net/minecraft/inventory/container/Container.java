@@ -1,12 +1,9 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.inventory.container;
-
 import net.minecraft.entity.player.PlayerEntity;
-
 public abstract class Container {
 	private final ContainerType<?> type;
-	public final int field_75152_c;
-	protected Container(ContainerType<?> type, int windowId) { this.type = type; field_75152_c = windowId; }
+	protected Container(ContainerType<?> type, int windowId) { this.type = type; }
 	public ContainerType<?> func_216957_a() { return type; }
 	public abstract boolean func_75145_c(PlayerEntity player);
 }

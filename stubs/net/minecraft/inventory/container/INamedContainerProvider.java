@@ -1,8 +1,9 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.inventory.container;
-
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.util.text.ITextComponent;
-
-public interface INamedContainerProvider extends IContainerProvider {
+public interface INamedContainerProvider {
 	ITextComponent func_145748_c_();
+	Container createMenu(int windowId, PlayerInventory inventory, PlayerEntity player);
 }

@@ -1,6 +1,5 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.util.text;
-
 public interface ITextComponent {
 	String getString();
 }

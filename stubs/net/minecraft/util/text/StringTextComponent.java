@@ -1,9 +1,7 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.util.text;
-
 public class StringTextComponent implements ITextComponent {
 	private final String text;
 	public StringTextComponent(String text) { this.text = text; }
-	@Override
 	public String getString() { return text; }
 }

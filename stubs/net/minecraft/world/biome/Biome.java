@@ -1,27 +1,19 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.biome;
-
 import net.minecraftforge.registries.ForgeRegistryEntry;
-
 public class Biome extends ForgeRegistryEntry<Biome> {
 	private final Builder builder;
 	private Biome(Builder builder) { this.builder = builder; }
-	public final float func_242445_k() { return builder.temperature; }
-	public final float func_76727_i() { return builder.downfall; }
 	public BiomeAmbience func_235089_q_() { return builder.effects; }
 	public MobSpawnInfo func_242433_b() { return builder.spawns; }
 	public BiomeGenerationSettings func_242440_e() { return builder.generation; }
-
 	public enum RainType {
 		RAIN
 	}
-
 	public enum Category {
 		NONE
 	}
-
 	public static class Builder {
-		private float temperature, downfall;
 		private BiomeAmbience effects;
 		private MobSpawnInfo spawns;
 		private BiomeGenerationSettings generation;
@@ -29,8 +21,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		public Builder func_205419_a(Category category) { return this; }
 		public Builder func_205421_a(float depth) { return this; }
 		public Builder func_205420_b(float scale) { return this; }
-		public Builder func_205414_c(float temperature) { this.temperature = temperature; return this; }
-		public Builder func_205417_d(float downfall) { this.downfall = downfall; return this; }
+		public Builder func_205414_c(float temperature) { return this; }
+		public Builder func_205417_d(float downfall) { return this; }
 		public Builder func_235097_a_(BiomeAmbience effects) { this.effects = effects; return this; }
 		public Builder func_242458_a(MobSpawnInfo spawns) { this.spawns = spawns; return this; }
 		public Builder func_242457_a(BiomeGenerationSettings generation) { this.generation = generation; return this; }

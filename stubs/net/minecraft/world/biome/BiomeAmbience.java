@@ -1,20 +1,14 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.biome;
-
 import java.util.Optional;
 import net.minecraft.client.audio.BackgroundMusicSelector;
-
 public class BiomeAmbience {
-	private final int fogColor;
 	private final BackgroundMusicSelector music;
-	private BiomeAmbience(Builder builder) { fogColor = builder.fogColor; music = builder.music; }
-	public int func_235213_a_() { return fogColor; }
+	private BiomeAmbience(Builder builder) { music = builder.music; }
 	public Optional<BackgroundMusicSelector> func_235228_h_() { return Optional.ofNullable(music); }
-
 	public static class Builder {
-		private int fogColor;
 		private BackgroundMusicSelector music;
-		public Builder func_235239_a_(int color) { fogColor = color; return this; }
+		public Builder func_235239_a_(int color) { return this; }
 		public Builder func_235246_b_(int color) { return this; }
 		public Builder func_235248_c_(int color) { return this; }
 		public Builder func_242539_d(int color) { return this; }

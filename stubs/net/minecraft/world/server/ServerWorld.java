@@ -1,8 +1,6 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.server;
-
 import net.minecraft.world.World;
-
 public class ServerWorld extends World {
 	public ServerWorld() { super(false); }
 }

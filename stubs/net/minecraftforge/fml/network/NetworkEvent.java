@@ -1,8 +1,6 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraftforge.fml.network;
-
 import net.minecraft.entity.player.ServerPlayerEntity;
-
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayerEntity sender;

@@ -1,6 +1,5 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraftforge.fml.network;
-
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
@@ -9,12 +8,9 @@ import net.minecraft.entity.player.*;
 import net.minecraft.inventory.container.*;
 import net.minecraft.network.*;
 import net.minecraft.util.math.BlockPos;
-
 public class NetworkHooks {
 	private static int windowId;
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) { return new FMLPlayMessages.SpawnEntity(entity); }
-
-	@SuppressWarnings("unchecked")
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider, BlockPos pos) {
 		Container container = provider.createMenu(++windowId, player.field_71071_by, player);
 		player.field_71070_bA = container;

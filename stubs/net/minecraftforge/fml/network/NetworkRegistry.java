@@ -1,10 +1,8 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraftforge.fml.network;
-
 import java.util.function.*;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.network.simple.SimpleChannel;
-
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) { return new SimpleChannel(); }
 }

@@ -1,4 +1,3 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.entity.ai.attributes;
-
 public class Attribute {}

@@ -1,6 +1,5 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.entity.ai.attributes;
-
 public class Attributes {
 	public static final Attribute field_233818_a_ = new Attribute();
 	public static final Attribute field_233819_b_ = new Attribute();

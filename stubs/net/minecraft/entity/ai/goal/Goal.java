@@ -1,4 +1,3 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.entity.ai.goal;
-
 public abstract class Goal {}

@@ -1,8 +1,6 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.entity.ai.goal;
-
 import net.minecraft.entity.CreatureEntity;
-
 public class HurtByTargetGoal extends Goal {
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excluded) {}
 }

@@ -1,8 +1,6 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.entity.ai.goal;
-
 import net.minecraft.entity.MobEntity;
-
 public class SwimGoal extends Goal {
 	public SwimGoal(MobEntity mob) {}
 }

@@ -1,6 +1,5 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.gen.feature;
-
 public class FeatureSpread {
 	private FeatureSpread(int base, int spread) {}
 	public static FeatureSpread func_242252_a(int value) { return new FeatureSpread(value, 0); }

@@ -1,16 +1,11 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.gen.feature;
-
 import net.minecraft.world.gen.placement.*;
-
 public class Features {
 	public static class Configs {
-		public static final IFeatureConfig field_243977_a = new IFeatureConfig() {
-		};
-		public static final IFeatureConfig field_243980_d = new IFeatureConfig() {
-		};
+		public static final Object field_243977_a = new Object();
+		public static final Object field_243980_d = new Object();
 	}
-
 	public static class Placements {
 		public static final ConfiguredPlacement field_244000_k = new Placement().func_227446_a_(null);
 		public static final ConfiguredPlacement field_244001_l = new Placement().func_227446_a_(null);

@@ -1,6 +1,5 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.gen.feature;
-
 public class TwoLayerFeature {
 	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {}
 }

@@ -1,6 +1,5 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.gen.placement;
-
 public class ConfiguredPlacement {
 	public final Placement placement;
 	public final Object config;

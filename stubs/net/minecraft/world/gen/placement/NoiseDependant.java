@@ -1,6 +1,5 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.gen.placement;
-
 public class NoiseDependant {
 	public NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {}
 }

@@ -1,6 +1,5 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.gen.placement;
-
 public class Placement {
 	public static final Placement field_242897_C = new Placement();
 	public static final Placement field_242900_d = new Placement();

@@ -1,4 +1,3 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.gen.surfacebuilders;
-
 public class ConfiguredSurfaceBuilder {}

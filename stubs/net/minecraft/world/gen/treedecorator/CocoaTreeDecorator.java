@@ -1,6 +1,5 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.gen.treedecorator;
-
 public abstract class CocoaTreeDecorator extends TreeDecorator {
 	public CocoaTreeDecorator(float probability) {}
 }

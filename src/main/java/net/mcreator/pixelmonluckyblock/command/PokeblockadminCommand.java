@@ -7,9 +7,6 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-/**
- * /pokeblockadmin opens the admin screen for an operator, at the operator's position.
- */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class PokeblockadminCommand {
 	@SubscribeEvent

@@ -2,20 +2,13 @@ package net.mcreator.pixelmonluckyblock.entity;
 
 import net.mcreator.pixelmonluckyblock.PixelmonluckyblockModElements;
 import net.mcreator.pixelmonluckyblock.itemgroup.PokeBlockBossesItemGroup;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.*;
 import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.item.Item;
-import net.minecraft.item.SpawnEggItem;
+import net.minecraft.item.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * The omega boss behaves as the random block boss does, with more health and damage; its renderer is registered with
- * the random boss's.
- */
 @PixelmonluckyblockModElements.ModElement.Tag
 public class OmegaBlockBossEntity extends PixelmonluckyblockModElements.ModElement {
 	public static EntityType entity = EntityType.Builder.<RandomBlockBossEntity.CustomEntity>func_220322_a(RandomBlockBossEntity.CustomEntity::new, EntityClassification.CREATURE)
@@ -38,7 +31,6 @@ public class OmegaBlockBossEntity extends PixelmonluckyblockModElements.ModEleme
 	@SubscribeEvent
 	public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 		event.put(entity, MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233821_d_, 0.3).func_233815_a_(Attributes.field_233818_a_, 300)
-				.func_233815_a_(Attributes.field_233826_i_, 0).func_233815_a_(Attributes.field_233823_f_, 10).func_233815_a_(Attributes.field_233819_b_, 32)
-				.func_233813_a_());
+				.func_233815_a_(Attributes.field_233823_f_, 10).func_233813_a_());
 	}
 }

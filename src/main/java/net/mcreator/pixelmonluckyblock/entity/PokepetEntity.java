@@ -2,54 +2,22 @@ package net.mcreator.pixelmonluckyblock.entity;
 
 import net.mcreator.pixelmonluckyblock.PixelmonluckyblockModElements;
 import net.mcreator.pixelmonluckyblock.entity.renderer.PokepetRenderer;
-import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.network.IPacket;
-import net.minecraft.world.World;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraft.entity.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.fml.network.NetworkHooks;
 
 @PixelmonluckyblockModElements.ModElement.Tag
 public class PokepetEntity extends PixelmonluckyblockModElements.ModElement {
-	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+	public static EntityType entity = EntityType.Builder.<PokeRobotEntity.CustomEntity>func_220322_a(PokeRobotEntity.CustomEntity::new, EntityClassification.CREATURE)
+			.setCustomClientFactory((packet, world) -> new PokeRobotEntity.CustomEntity(PokepetEntity.entity, world))
 			.func_220321_a(0.6f, 0.9f).func_206830_a("pokepet").setRegistryName("pokepet");
 
 	public PokepetEntity(PixelmonluckyblockModElements instance) {
 		super(instance, 16);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new PokepetRenderer.ModelRegisterHandler());
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> entity);
-	}
-
-	@SubscribeEvent
-	public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-		event.put(entity, MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233821_d_, 0.3).func_233815_a_(Attributes.field_233818_a_, 10)
-				.func_233813_a_());
-	}
-
-	public static class CustomEntity extends CreatureEntity {
-		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			this(entity, world);
-		}
-
-		public CustomEntity(EntityType<CustomEntity> type, World world) {
-			super(type, world);
-		}
-
-		@Override
-		public IPacket<?> func_213297_N() {
-			return NetworkHooks.getEntitySpawningPacket(this);
-		}
 	}
 }

@@ -5,30 +5,21 @@ import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.pixelmonluckyblock.PixelmonluckyblockModElements;
-import net.mcreator.pixelmonluckyblock.block.CommonBlockBlock;
-import net.mcreator.pixelmonluckyblock.block.MasterBlockBlock;
-import net.mcreator.pixelmonluckyblock.block.OmegaBlockBlock;
-import net.mcreator.pixelmonluckyblock.block.PokeballBlockBlock;
-import net.mcreator.pixelmonluckyblock.block.RandomBlockBlock;
+import net.mcreator.pixelmonluckyblock.block.*;
+import net.minecraft.block.Block;
 import net.minecraft.client.gui.ScreenManager;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.ContainerType;
-import net.minecraft.inventory.container.SimpleNamedContainerProvider;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.container.*;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.util.text.*;
 import net.minecraft.world.World;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.IContainerFactory;
-import net.minecraftforge.fml.network.NetworkEvent;
-import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.fml.network.*;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 @PixelmonluckyblockModElements.ModElement.Tag
@@ -53,13 +44,19 @@ public class AdminGuiGui extends PixelmonluckyblockModElements.ModElement {
 		event.getRegistry().register(containerType.setRegistryName("admin_gui"));
 	}
 
-	/**
-	 * Opens a screen of this mod for the player: the container gets the position in its extra data.
-	 */
+	// Opens a screen of this mod, with the position in its container's extra data.
 	public static void open(ServerPlayerEntity player, BlockPos pos, IContainerFactory<?> container, String title) {
-		NetworkHooks.openGui(player, new SimpleNamedContainerProvider(
-				(id, inventory, p) -> container.create(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos)),
-				new StringTextComponent(title)), pos);
+		NetworkHooks.openGui(player, new INamedContainerProvider() {
+			@Override
+			public ITextComponent func_145748_c_() {
+				return new StringTextComponent(title);
+			}
+
+			@Override
+			public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
+				return container.create(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));
+			}
+		}, pos);
 	}
 
 	public static class GuiContainerMod extends Container {
@@ -117,18 +114,12 @@ public class AdminGuiGui extends PixelmonluckyblockModElements.ModElement {
 	}
 
 	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0)
-			ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(CommonBlockBlock.block));
-		if (buttonID == 1)
-			ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(RandomBlockBlock.block));
-		if (buttonID == 2)
-			ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(MasterBlockBlock.block));
+		// The buttons 0, 1, 2, 4 and 5 each give one of these blocks.
+		Block[] gifts = {CommonBlockBlock.block, RandomBlockBlock.block, MasterBlockBlock.block, null, OmegaBlockBlock.block, PokeballBlockBlock.block};
+		if (buttonID < gifts.length && gifts[buttonID] != null)
+			ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(gifts[buttonID]));
 		if (buttonID == 3)
 			entity.func_71053_j();
-		if (buttonID == 4)
-			ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(OmegaBlockBlock.block));
-		if (buttonID == 5)
-			ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(PokeballBlockBlock.block));
 		// Only the server opens screens; the client's own call does nothing here.
 		if (buttonID == 6 && entity instanceof ServerPlayerEntity)
 			open((ServerPlayerEntity) entity, new BlockPos(x, y, z), ConfigModeGui.GuiContainerMod::new, "ConfigMode");

@@ -2,11 +2,9 @@ package net.mcreator.pixelmonluckyblock.gui;
 
 import java.util.HashMap;
 
-import net.mcreator.pixelmonluckyblock.PixelmonluckyblockModElements;
-import net.mcreator.pixelmonluckyblock.PixelmonluckyblockModVariables;
+import net.mcreator.pixelmonluckyblock.*;
 import net.minecraft.client.gui.ScreenManager;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.entity.player.*;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.event.RegistryEvent;
@@ -14,9 +12,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * The config mode screen; its container and message are the admin screen's, under this screen's type and actions.
- */
 @PixelmonluckyblockModElements.ModElement.Tag
 public class ConfigModeGui extends PixelmonluckyblockModElements.ModElement {
 	public static HashMap guistate = new HashMap();

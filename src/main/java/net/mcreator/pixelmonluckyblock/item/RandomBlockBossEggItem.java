@@ -3,9 +3,6 @@ package net.mcreator.pixelmonluckyblock.item;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Holds the spawn egg that RandomBlockBossEntity registers.
- */
 public class RandomBlockBossEggItem {
 	@ObjectHolder("pixelmonluckyblock:random_block_boss_spawn_egg")
 	public static final Item block = null;

@@ -2,10 +2,8 @@ package net.mcreator.pixelmonluckyblock.itemgroup;
 
 import net.mcreator.pixelmonluckyblock.PixelmonluckyblockModElements;
 import net.mcreator.pixelmonluckyblock.block.CreativeTabBlock;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraft.item.*;
+import net.minecraftforge.api.distmarker.*;
 
 @PixelmonluckyblockModElements.ModElement.Tag
 public class PokeBlockBossesItemGroup extends PixelmonluckyblockModElements.ModElement {

@@ -19,7 +19,6 @@ public class PokeBossEntityDiesProcedure {
 		double x = (double) dependencies.get("x");
 		double y = (double) dependencies.get("y");
 		double z = (double) dependencies.get("z");
-		// Only the server adds the drop; the client hears of it from there.
 		if (!world.field_72995_K)
 			world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(MasterBlockBlock.block)));
 	}

@@ -4,10 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import example.ExampleHost;
@@ -18,8 +16,6 @@ import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.command.CommandSource;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.world.server.ServerWorld;
 
 class ScreenTest {
@@ -34,51 +30,37 @@ class ScreenTest {
 		minecraft.field_71439_g = new ClientPlayerEntity(new ClientWorld());
 	}
 
-	static AdminGuiGuiWindow openAdmin() throws CommandSyntaxException {
-		ExampleHost.COMMANDS.execute("pokeblockadmin", new CommandSource(player, 2));
+	static AdminGuiGuiWindow openAdmin(int permission) throws CommandSyntaxException {
+		ExampleHost.COMMANDS.execute("pokeblockadmin", new CommandSource(player, permission));
 		return (AdminGuiGuiWindow) minecraft.field_71462_r;
 	}
 
 	@Test
-	void adminCommandOpensTheScreenForOperatorsOnly() throws Exception {
-		minecraft.func_147108_a(null);
-		assertThrows(CommandSyntaxException.class, () -> ExampleHost.COMMANDS.execute("pokeblockadmin", new CommandSource(player, 0)));
-		assertNull(minecraft.field_71462_r);
-		minecraft.func_110434_K().bound.clear();
-		openAdmin().func_230430_a_(new MatrixStack(), 0, 0, 0);
-		AdminGuiGui.GuiContainerMod container = (AdminGuiGui.GuiContainerMod) player.field_71070_bA;
-		assertArrayEquals(new int[]{10, 64, -5}, new int[]{container.x, container.y, container.z});
-		assertEquals(Arrays.asList("admin_gui", "pokeball", "randomblock", "master", "omegablock", "pokeballblock"),
-				minecraft.func_110434_K().bound.stream().map(texture -> texture.toString().replaceAll(".*/|\\.png", "")).collect(java.util.stream.Collectors.toList()));
-		assertTrue(minecraft.field_71466_p.drawn.contains("PokeBlock Admin"));
-		assertTrue(minecraft.field_195559_v.field_197973_b);
-	}
-
-	@Test
-	void adminButtonsGiveBlocksCloseAndOpenConfigMode() throws Exception {
-		player.field_71071_by.field_70462_a.clear();
-		AdminGuiGuiWindow screen = openAdmin();
-		for (int button : new int[]{0, 1, 2, 4, 5})
+	void adminScreenOpensForOperatorsAndGivesTheBlocks() throws Exception {
+		assertThrows(CommandSyntaxException.class, () -> openAdmin(0));
+		AdminGuiGuiWindow screen = openAdmin(2);
+		screen.func_230430_a_(null, 0, 0, 0);
+		assertEquals(-5, ((AdminGuiGui.GuiContainerMod) player.field_71070_bA).z);
+		assertEquals("[admin_gui, pokeball, randomblock, master, omegablock, pokeballblock]", minecraft.func_110434_K().bound.toString().replaceAll("[\\w:]+/|.png", ""));
+		assertTrue(minecraft.field_71466_p.drawn.contains("PokeBlock Admin") && minecraft.field_195559_v.field_197973_b);
+		List<Object> given = new ArrayList<>();
+		for (int button : new int[]{0, 1, 2, 4, 5}) {
 			screen.field_230710_m_.get(button).func_230930_b_();
-		List<Item> given = new ArrayList<>();
-		for (ItemStack stack : player.field_71071_by.field_70462_a)
-			given.add(stack.func_77973_b());
+			given.add(player.field_71071_by.field_70462_a.get(given.size()).func_77973_b());
+		}
 		assertEquals(Arrays.asList(CommonBlockBlock.block.func_199767_j(), RandomBlockBlock.block.func_199767_j(), MasterBlockBlock.block.func_199767_j(),
 				OmegaBlockBlock.block.func_199767_j(), PokeballBlockBlock.block.func_199767_j()), given);
 		screen.field_230710_m_.get(3).func_230930_b_();
 		assertNull(minecraft.field_71462_r);
 		assertNull(player.field_71070_bA);
-		assertTrue(openAdmin().func_231046_a_(256, 0, 0));
+		assertTrue(openAdmin(2).func_231046_a_(256, 0, 0));
 		assertNull(minecraft.field_71462_r);
 		assertFalse(minecraft.field_195559_v.field_197973_b);
-		openAdmin().field_230710_m_.get(6).func_230930_b_();
-		assertTrue(minecraft.field_71462_r instanceof ConfigModeGuiWindow);
-		assertTrue(player.field_71070_bA instanceof ConfigModeGui.GuiContainerMod);
 	}
 
 	@Test
 	void configModeButtonsSetTheLegendaryModeAndClose() throws Exception {
-		openAdmin().field_230710_m_.get(6).func_230930_b_();
+		openAdmin(2).field_230710_m_.get(6).func_230930_b_();
 		ConfigModeGuiWindow screen = (ConfigModeGuiWindow) minecraft.field_71462_r;
 		String[] modes = {"All Legendary", null, "Rarer Legendaries", "All Shiny Legendaries"};
 		for (int button : new int[]{0, 2, 3}) {

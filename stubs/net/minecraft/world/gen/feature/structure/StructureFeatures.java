@@ -1,6 +1,5 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.gen.feature.structure;
-
 public class StructureFeatures {
 	public static final StructureFeature field_244135_a = new StructureFeature();
 	public static final StructureFeature field_244136_b = new StructureFeature();

@@ -1,20 +1,14 @@
 package net.mcreator.pixelmonluckyblock.entity.renderer;
 
-import net.mcreator.pixelmonluckyblock.entity.OmegaBlockBossEntity;
-import net.mcreator.pixelmonluckyblock.entity.RandomBlockBossEntity;
+import net.mcreator.pixelmonluckyblock.entity.*;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-/**
- * Both block bosses are drawn with the poke robot's model.
- */
 @OnlyIn(Dist.CLIENT)
 public class RandomBlockBossRenderer {
 	public static class ModelRegisterHandler {

@@ -1,4 +1,0 @@
-// Host stand-in.
-package net.minecraft.world.gen.feature;
-
-public interface IFeatureConfig {}
