@@ -4,7 +4,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall"), field_76369_e = new DamageSource("drown"),
-			field_180137_b = new DamageSource("cactus");
+			field_76367_g = new DamageSource("cactus"), field_180137_b = new DamageSource("lightningBolt");
 	private boolean explosion;
 	private Entity immediateSource;
 	public DamageSource(String type) {}

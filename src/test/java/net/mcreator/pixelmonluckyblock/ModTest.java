@@ -118,10 +118,11 @@ class ModTest {
 	void randomBlockBossShrugsOffTheEnvironmentAndDropsTheMasterBlock() throws Exception {
 		World world = new ServerWorld();
 		LivingEntity boss = (LivingEntity) RandomBlockBossEntity.entity.func_200721_a(world);
-		for (DamageSource source : new DamageSource[]{DamageSource.field_76379_h, DamageSource.field_76369_e, DamageSource.field_180137_b,
+		for (DamageSource source : new DamageSource[]{DamageSource.field_76379_h, DamageSource.field_76369_e, DamageSource.field_76367_g,
 				new DamageSource("explosion").func_94540_d(), DamageSource.func_76354_b(new PotionEntity(world, null), null),
 				DamageSource.func_76354_b(new AreaEffectCloudEntity(world, 0, 0, 0), null)})
 			assertFalse(boss.func_70097_a(source, 10));
+		assertTrue(boss.func_70097_a(DamageSource.field_180137_b, 0));
 		DamageSource melee = DamageSource.func_76365_a(new ServerPlayerEntity(new ServerWorld()));
 		assertTrue(boss.func_70097_a(melee, 75));
 		((RandomBlockBossEntity.CustomEntity) boss).func_70619_bc();

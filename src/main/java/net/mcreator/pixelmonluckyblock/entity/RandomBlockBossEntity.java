@@ -159,7 +159,7 @@ public class RandomBlockBossEntity extends PixelmonluckyblockModElements.ModElem
                 return false;
             if (source == DamageSource.field_76369_e)
                 return false;
-            if (source == DamageSource.field_180137_b)
+            if (source == DamageSource.field_76367_g)
                 return false;
             // Any source flagged as explosion is rejected, not only the named constants above, so
             // blasts of every kind deal nothing.
