@@ -9,7 +9,6 @@ import net.mcreator.pixelmonluckyblock.itemgroup.PokeBlockBossesItemGroup;
 import net.mcreator.pixelmonluckyblock.procedures.PokeBossEntityDiesProcedure;
 import net.minecraft.entity.AreaEffectCloudEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -116,7 +115,7 @@ public class RandomBlockBossEntity extends PixelmonluckyblockModElements.ModElem
                 // Reach is 4 plus the target's width squared, so a 0.6-wide player is hit within
                 // about 4.36 squared blocks, a bit farther than the vanilla formula for this size.
                 protected double func_179512_a(LivingEntity entity) {
-                    return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+                    return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
                 }
             });
             this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
@@ -134,18 +133,18 @@ public class RandomBlockBossEntity extends PixelmonluckyblockModElements.ModElem
 
         @Override
         public SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
 
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
 
         // Immune to potions, effect clouds, falling, drowning, cactus and explosions
@@ -178,7 +177,6 @@ public class RandomBlockBossEntity extends PixelmonluckyblockModElements.ModElem
             double x = this.func_226277_ct_();
             double y = this.func_226278_cu_();
             double z = this.func_226281_cx_();
-            Entity entity = this;
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("world", this.field_70170_p);

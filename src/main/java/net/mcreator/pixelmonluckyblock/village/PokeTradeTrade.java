@@ -20,15 +20,15 @@ public class PokeTradeTrade {
 	@SubscribeEvent
 	public static void registerWanderingTrades(WandererTradesEvent event) {
 		// Each trade: price, result, 10 max uses, then trader XP and price multiplier 0.05.
-		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) (5)), new ItemStack(CommonBlockBlock.block, (int) (1)), (int) 10,
-				(int) 10, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC, 5), new ItemStack(CommonBlockBlock.block, 1), 10,
+				10, 0.05f));
 		// Costs 6 of a block instead of items, and gives 5 XP rather than 10.
-		event.getGenericTrades().add(new BasicTrade(new ItemStack(Blocks.field_150475_bE, (int) (6)), new ItemStack(MasterBlockBlock.block, (int) (1)),
-				(int) 10, (int) 5, 0.05f));
-		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) (36)), new ItemStack(RandomBlockBossEggItem.block, (int) (1)),
-				(int) 10, (int) 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Blocks.field_150475_bE, 6), new ItemStack(MasterBlockBlock.block, 1),
+				10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC, 36), new ItemStack(RandomBlockBossEggItem.block, 1),
+				10, 5, 0.05f));
 		// Highest price here, 56 items for the omega boss egg.
-		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) (56)), new ItemStack(OmegaBlockBossEggItem.block, (int) (1)),
-				(int) 10, (int) 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC, 56), new ItemStack(OmegaBlockBossEggItem.block, 1),
+				10, 5, 0.05f));
 	}
 }

@@ -19,7 +19,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
@@ -75,7 +74,7 @@ public class PokeheckBiome extends PixelmonluckyblockModElements.ModElement {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-39322).func_235246_b_(-6710785).func_235248_c_(-3355393)
 						.func_242539_d(-39322).func_242540_e(10387789).func_242541_f(-52429)
 						.func_235240_a_(new BackgroundMusicSelector(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pixelmonluckyblock:pokeheckbiomesong")), 12000,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pixelmonluckyblock:pokeheckbiomesong")), 12000,
 								24000, true))
 						.func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
