@@ -116,19 +116,19 @@ public class PokeRobotRenderer {
         }
 
         @Override
-        public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // Arms swing in opposite phase: adding pi to the cosine flips the sign, so when one
             // arm goes forward the other goes back.
-            this.RightArm.field_78795_f = (MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1);
+            this.RightArm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount);
             // Head yaw and pitch arrive in degrees; dividing by about 57.3 converts to radians,
             // e.g. 90 becomes about 1.57.
-            this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-            this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-            this.LeftArm.field_78795_f = (MathHelper.func_76134_b(f * 0.6662f) * f1);
+            this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+            this.LeftArm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount);
             // Legs use speed 1.0 against 0.6662 for the arms, so feet step faster than arms swing;
             // the -1 and 1 factors keep the two legs opposite.
-            this.LeftFoot.field_78795_f = (MathHelper.func_76134_b(f * 1.0f) * (-1) * f1);
-            this.RightFoot.field_78795_f = (MathHelper.func_76134_b(f * 1.0f) * 1 * f1);
+            this.LeftFoot.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0f) * (-1) * limbSwingAmount);
+            this.RightFoot.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0f) * 1 * limbSwingAmount);
         }
     }
 }
